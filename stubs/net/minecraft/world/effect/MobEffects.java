@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects: resistance, speed and jump boost.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19606_, f_19596_, f_19603_
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks: air, slime block and crafting table.
+package net.minecraft.world.level.block;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(null), f_50374_ = new Block(null), f_50091_ = new Block(null);
+}

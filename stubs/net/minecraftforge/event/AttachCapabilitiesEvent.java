@@ -1,0 +1,16 @@
+// Stand-in for Forge's AttachCapabilitiesEvent.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.eventbus.api.GenericEvent;
+
+public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
+	public final List<ICapabilityProvider> providers = new ArrayList<>();
+	private final T object;
+	public AttachCapabilitiesEvent(Class<T> type, T object) { super(type); this.object = object; }
+	public T getObject() { return object; }
+	public void addCapability(Object key, ICapabilityProvider provider) { providers.add(provider); }
+}
