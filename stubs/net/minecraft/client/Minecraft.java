@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the player, the open screen (null while none is open), keyboard and font.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -34,7 +34,7 @@ public class ModLoader {
 		}
 	}
 
-	public static void post(Mod.EventBusSubscriber.Bus bus, Object event) throws Exception {
+	public static void post(Mod.EventBusSubscriber.Bus bus, Object event) {
 		for (Method method : LISTENERS.getOrDefault(bus, List.of())) {
 			Type type = method.getGenericParameterTypes()[0];
 			if (type instanceof ParameterizedType generic)
@@ -42,7 +42,11 @@ public class ModLoader {
 			if (type instanceof ParameterizedType generic)
 				type = generic.getRawType();
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof GenericEvent<?> genericEvent) || genericEvent.type == type))
-				method.invoke(null, event);
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
 		}
 	}
 }

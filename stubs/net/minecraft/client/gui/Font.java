@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: keeps each text drawn.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -2,5 +2,8 @@
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
-	public MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+	public final MobEffects effect;
+	public final int amplifier;
+	public int duration;
+	public MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: resistance, speed and jump boost.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 public enum MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ClientRegistry: keeps the key mappings.
+// Stand-in for Forge's ClientRegistry.
 package net.minecraftforge.fmlclient.registry;
 
 import java.util.ArrayList;

@@ -8,8 +8,7 @@ import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 @Mod("optools")
 public class OptoolsMod {
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("optools", "optools"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("optools", "optools"), () -> "1", "1"::equals, "1"::equals);
 
 	public OptoolsMod() {
 		OptoolsModTabs.load();

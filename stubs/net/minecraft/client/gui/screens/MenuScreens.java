@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: keeps which menu types have a screen.
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;

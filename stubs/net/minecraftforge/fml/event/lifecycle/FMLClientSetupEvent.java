@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLClientSetupEvent: runs the queued work at once.
+// Stand-in for Forge's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {

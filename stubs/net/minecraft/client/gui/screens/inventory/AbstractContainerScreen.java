@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, with the Screen members above it: draws nothing.
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
