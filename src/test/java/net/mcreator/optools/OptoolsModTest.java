@@ -88,8 +88,8 @@ public class OptoolsModTest {
 	@Test
 	public void autoclutchSetsOneSlimeBlockAfterAFastFall() {
 		carryTool();
-		BlockPos below = new BlockPos(2, 63, 5);
-		player.m_6034_(2.5, 64, 5.5);
+		BlockPos below = new BlockPos(2, 63, -6);
+		player.m_6034_(2.5, 64, -5.5);
 		player.m_20256_(new Vec3(0, -1, 0));
 		Main.tick();
 		assertSame(Blocks.f_50016_, player.f_19853_.m_8055_(below).m_60734_());
