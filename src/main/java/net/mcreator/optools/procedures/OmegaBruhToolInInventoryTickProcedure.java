@@ -27,13 +27,10 @@ public class OmegaBruhToolInInventoryTickProcedure {
 		}
 		// Remember a fast fall through open space; once it ends, place a block under the entity
 		if (entity.m_20184_().m_7098_() < -0.85 && (world.m_8055_(new BlockPos((int) Math.floor(x), (int) (y + -1), (int) Math.floor(z)))).m_60734_() == Blocks.f_50016_) {
-			{
-				boolean _setval = true;
-				entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.falling = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.falling = true;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if ((entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptoolsModVariables.PlayerVariables())).falling) {
 			// Reached on the first tick the fall condition fails with falling still set; clearing
 			// it below keeps this to one block per fall.
@@ -41,13 +38,10 @@ public class OmegaBruhToolInInventoryTickProcedure {
 			BlockState _bs = Blocks.f_50374_.m_49966_();
 			// Flag 3 notifies neighbours and sends the change to clients.
 			world.m_7731_(_bp, _bs, 3);
-			{
-				boolean _setval = false;
-				entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.falling = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.falling = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

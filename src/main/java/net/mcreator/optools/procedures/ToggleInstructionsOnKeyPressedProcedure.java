@@ -10,21 +10,15 @@ public class ToggleInstructionsOnKeyPressedProcedure {
 		// Flips instructions_visible and syncs it. Without the capability the read uses a fresh
 		// default, but ifPresent writes nothing, so nothing changes.
 		if ((entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptoolsModVariables.PlayerVariables())).instructions_visible == true) {
-			{
-				boolean _setval = false;
-				entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.instructions_visible = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.instructions_visible = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else {
-			{
-				boolean _setval = true;
-				entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.instructions_visible = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.instructions_visible = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
