@@ -4,7 +4,6 @@ import net.mcreator.optools.procedures.InstructionsDisplayOverlayIngameProcedure
 import net.mcreator.optools.procedures.ShowInstructionsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -29,23 +28,9 @@ public class InstructionsOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 
-			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The player can be null, for example before a world is joined. The coordinates then
-			// stay 0 and the procedures receive null.
+			// The player can be null, for example before a world is joined. The procedures then
+			// receive null.
 			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
-			}
-			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// The outer check gates everything. The F4 hint below needs only this check; every
 			// other line also needs ShowInstructionsProcedure, which is called again for each
 			// line.
