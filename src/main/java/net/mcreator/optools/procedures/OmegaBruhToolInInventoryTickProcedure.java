@@ -26,7 +26,7 @@ public class OmegaBruhToolInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 2, 3, false, false));
 		}
 		// Remember a fast fall through open space; once it ends, place a block under the entity
-		if (entity.m_20184_().m_7098_() < -0.85 && (world.m_8055_(new BlockPos((int) Math.floor(x), (int) (y + -1), (int) Math.floor(z)))).m_60734_() == Blocks.f_50016_) {
+		if (entity.m_20184_().m_7098_() < -0.85 && (world.m_8055_(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)))).m_60734_() == Blocks.f_50016_) {
 			entity.getCapability(OptoolsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.falling = true;
 				capability.syncPlayerVariables(entity);
